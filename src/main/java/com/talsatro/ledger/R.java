@@ -1,0 +1,71 @@
+package com.talsatro.ledger;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    private color() {}
+
+    public static int colorPrimary = 0x7f050031;
+    public static int iconBackground = 0x7f05006d;
+    public static int splashscreen_background = 0x7f0503b7;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static int ic_launcher_background = 0x7f0700a8;
+    public static int ic_tile_capture = 0x7f0700b4;
+    public static int rn_edit_text_material = 0x7f070102;
+    public static int splashscreen_logo = 0x7f070103;
+    public static int widget_capture_icon = 0x7f070107;
+  }
+
+  public static final class id {
+    private id() {}
+
+    public static int widget_root = 0x7f080243;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static int react_native_dev_server_port = 0x7f090046;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static int widget_capture = 0x7f0b0075;
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+
+    public static int ic_launcher = 0x7f0d0000;
+    public static int ic_launcher_foreground = 0x7f0d0001;
+    public static int ic_launcher_round = 0x7f0d0002;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f0f001d;
+    public static int expo_runtime_version = 0x7f0f0069;
+    public static int react_native_dev_server_ip = 0x7f0f00e9;
+    public static int widget_capture_desc = 0x7f0f00ff;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static int AppTheme = 0x7f10000d;
+    public static int Theme_App_SplashScreen = 0x7f10025a;
+  }
+
+  public static final class xml {
+    private xml() {}
+
+    public static int widget_capture_info = 0x7f120006;
+  }
+}

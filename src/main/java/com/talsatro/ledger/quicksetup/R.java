@@ -1,0 +1,5 @@
+package com.talsatro.ledger.quicksetup;
+
+public final class R {
+  private R() {}
+}
