@@ -13,16 +13,16 @@ public class RTest {
   public void idsCarryPackageAndTypeBytesAndAreUnique() throws Exception {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      int typeByte = -1;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         int idType = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
+        if (typeByte < 0) {
           typeByte = idType;
         }
-        assertEquals(name, (int) typeByte, idType);
+        assertEquals(name, typeByte, idType);
         assertTrue(name + " repeats", seen.add(id));
       }
     }
